@@ -17,6 +17,6 @@ class class_638 { fun method_8525() = log.add("left the world") }
 
 class class_310(val singleplayer: Boolean, val field_1687: class_638? = class_638()) {
     fun method_1542() = singleplayer
-    fun method_18099() = log.add("stopped the server")
+    fun method_18099() = log.add("disconnected")
     fun method_1507(screen: class_437) = log.add(screen.javaClass.simpleName)
 }

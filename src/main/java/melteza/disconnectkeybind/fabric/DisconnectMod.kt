@@ -31,7 +31,7 @@ fun init() {
 
             // Skipped when field_1687 is null.
             it.field_1687?.method_8525()
-            if (localServer) it.method_18099()
+            it.method_18099()
             val screen = class_442()
             // Singleplayer returns to the title screen, multiplayer to the server list
             if (localServer) it.method_1507(screen)

@@ -10,6 +10,6 @@ class DisconnectModTest {
             log += "pressed 259"
             ClientTickEvents.END_CLIENT_TICK.forEach { it.onEndTick(client) }
         }
-        check(log == listOf("left the world", "stopped the server", "class_442", "left the world", "class_500"))
+        check(log == listOf("left the world", "disconnected", "class_442", "left the world", "disconnected", "class_500"))
     }
 }
